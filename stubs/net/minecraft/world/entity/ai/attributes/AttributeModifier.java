@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeModifier(String name, double m_22218_, Operation operation) {
+    public enum Operation {
+        ADDITION, MULTIPLY_TOTAL
+    }
+}
