@@ -21,7 +21,7 @@ public class ArmorEventSubscriver {
             AttributeModifier.Operation.MULTIPLY_TOTAL);
 
     @SubscribeEvent
-    public void eventX(LivingEquipmentChangeEvent event) {
+    public void onEquipmentChange(LivingEquipmentChangeEvent event) {
         double armorLevelCorrect = 0;
         // Each item is queried for all four slots, so its f_22284_ modifiers count no matter which
         // slot it declares them for.
