@@ -22,41 +22,41 @@ public class ArmorEventSubscriver {
 
     @SubscribeEvent
     public void onEquipmentChange(LivingEquipmentChangeEvent event) {
-        double armorLevelCorrect = 0;
+        double totalArmor = 0;
         // Each item is queried for all four slots, so its f_22284_ modifiers count no matter which
         // slot it declares them for.
         for (ItemStack armorItem : event.getEntity().m_6168_()) {
             Collection<AttributeModifier> avals = armorItem.m_41638_(EquipmentSlot.HEAD)
                     .get(Attributes.f_22284_);
             for (AttributeModifier modifier : avals) {
-                armorLevelCorrect += modifier.m_22218_();
+                totalArmor += modifier.m_22218_();
             }
             avals = armorItem.m_41638_(EquipmentSlot.CHEST)
                     .get(Attributes.f_22284_);
             for (AttributeModifier modifier : avals) {
-                armorLevelCorrect += modifier.m_22218_();
+                totalArmor += modifier.m_22218_();
             }
             avals = armorItem.m_41638_(EquipmentSlot.LEGS)
                     .get(Attributes.f_22284_);
             for (AttributeModifier modifier : avals) {
-                armorLevelCorrect += modifier.m_22218_();
+                totalArmor += modifier.m_22218_();
             }
             avals = armorItem.m_41638_(EquipmentSlot.FEET)
                     .get(Attributes.f_22284_);
             for (AttributeModifier modifier : avals) {
-                armorLevelCorrect += modifier.m_22218_();
+                totalArmor += modifier.m_22218_();
             }
         }
         // Totals of 12–17 get lvl1 and totals of 18–20 get lvl2. Any other total, including one
         // between 17 and 18 or above 20, gets neither.
-        if (armorLevelCorrect >= 12 && armorLevelCorrect <= 17) {
+        if (totalArmor >= 12 && totalArmor <= 17) {
             // Both modifiers are removed before one is added, so repeated equipment events leave
             // at most one in place.
             event.getEntityLiving().m_21051_(Attributes.f_22279_).m_22130_(lvl1);
             event.getEntityLiving().m_21051_(Attributes.f_22279_).m_22130_(lvl2);
             event.getEntityLiving().m_21051_(Attributes.f_22279_).m_22125_(lvl1);
             return;
-        } else if (armorLevelCorrect >= 18 && armorLevelCorrect <= 20) {
+        } else if (totalArmor >= 18 && totalArmor <= 20) {
             event.getEntityLiving().m_21051_(Attributes.f_22279_).m_22130_(lvl1);
             event.getEntityLiving().m_21051_(Attributes.f_22279_).m_22130_(lvl2);
             event.getEntityLiving().m_21051_(Attributes.f_22279_).m_22125_(lvl2);
